@@ -1,0 +1,13 @@
+package com.melnolio.com.triseven;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void settingsFollowTheBuild() {
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+  }
+}
